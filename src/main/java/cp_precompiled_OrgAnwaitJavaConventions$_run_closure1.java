@@ -21,7 +21,7 @@ public final class cp_precompiled_OrgAnwaitJavaConventions$_run_closure1 extends
     }
 
     // Applies the plugin ids through the "id" call sites.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         arrayOfCallSite[0].callCurrent(this, "java", Integer.valueOf(21));
         arrayOfCallSite[1].callCurrent(this, "jacoco", Integer.valueOf(22));
@@ -30,7 +30,7 @@ public final class cp_precompiled_OrgAnwaitJavaConventions$_run_closure1 extends
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

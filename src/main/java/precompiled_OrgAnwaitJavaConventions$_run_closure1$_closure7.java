@@ -17,11 +17,11 @@ public final class precompiled_OrgAnwaitJavaConventions$_run_closure1$_closure7 
     private static SoftReference $callSiteArray;
     
     public precompiled_OrgAnwaitJavaConventions$_run_closure1$_closure7(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         
         Object languageVersion = callSiteArray[0].call(JavaLanguageVersion.class, Integer.valueOf(21));
@@ -30,7 +30,7 @@ public final class precompiled_OrgAnwaitJavaConventions$_run_closure1$_closure7 
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         
         return doCall(null);

@@ -18,18 +18,18 @@ public final class precompiled_OrgAnwaitJavaConventions$_run_closure3$_closure8 
     private static SoftReference $callSiteArray;
     
     public precompiled_OrgAnwaitJavaConventions$_run_closure3$_closure8(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         
         return callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"Created-By", callSiteArray[1].call(callSiteArray[2].call(Jvm.class)), "Build-Date", callSiteArray[3].call(callSiteArray[4].callConstructor(Date.class), "yyyy-MM-dd"), "Implementation-Title", callSiteArray[5].callGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this)), "Implementation-Version", callSiteArray[7].callGetProperty(callSiteArray[8].callGroovyObjectGetProperty(this))}));
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         
         return doCall(null);

@@ -22,11 +22,11 @@ public final class precompiled_OrgAnwaitJavaConventions$_run_closure6$_closure9$
     }
     
     public precompiled_OrgAnwaitJavaConventions$_run_closure6$_closure9$_closure10$_closure11(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         
         BigDecimal minimum = $const$0;
@@ -35,7 +35,7 @@ public final class precompiled_OrgAnwaitJavaConventions$_run_closure6$_closure9$
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         
         return doCall(null);

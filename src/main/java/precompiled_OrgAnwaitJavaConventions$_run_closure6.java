@@ -16,18 +16,18 @@ public final class precompiled_OrgAnwaitJavaConventions$_run_closure6 extends Cl
     private static SoftReference $callSiteArray;
     
     public precompiled_OrgAnwaitJavaConventions$_run_closure6(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         
         return callSiteArray[0].callCurrent(this, new precompiled_OrgAnwaitJavaConventions$_run_closure6$_closure9(this, getThisObject()));
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         
         return doCall(null);

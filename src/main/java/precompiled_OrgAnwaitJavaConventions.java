@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.tasks.bundling.AbstractArchiveTask;
 import org.gradle.api.tasks.testing.Test;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 
 public class precompiled_OrgAnwaitJavaConventions extends DefaultScript {
     private static ClassInfo $staticClassInfo;
@@ -16,11 +17,13 @@ public class precompiled_OrgAnwaitJavaConventions extends DefaultScript {
     private static SoftReference $callSiteArray;
     
     public precompiled_OrgAnwaitJavaConventions() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
     
     public Object run() {
+        // Every call site may throw Throwable, which Script.run() cannot declare.
+        try {
         CallSite[] callSiteArray = $getCallSiteArray();
         
         // Pins the Java toolchain to language version 21.
@@ -41,6 +44,9 @@ public class precompiled_OrgAnwaitJavaConventions extends DefaultScript {
         callSiteArray[9].call(callSiteArray[10].callGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), callSiteArray[12].callGroovyObjectGetProperty(this));
         callSiteArray[13].call(callSiteArray[14].callGetProperty(callSiteArray[15].callGroovyObjectGetProperty(this)), callSiteArray[16].callGetProperty(callSiteArray[17].callGroovyObjectGetProperty(this)));
         return callSiteArray[18].call(callSiteArray[19].callGroovyObjectGetProperty(this), callSiteArray[20].callGetProperty(callSiteArray[21].callGroovyObjectGetProperty(this)));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
     
     protected MetaClass $getStaticMetaClass() {
