@@ -22,11 +22,11 @@ public final class cp_precompiled_OrgAnwaitJavaConventions$_run_closure1 extends
 
     // Applies the plugin ids through the "id" call sites.
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        arrayOfCallSite[0].callCurrent(this, "java", Integer.valueOf(21));
-        arrayOfCallSite[1].callCurrent(this, "jacoco", Integer.valueOf(22));
-        arrayOfCallSite[2].callCurrent(this, "pmd", Integer.valueOf(23));
-        return arrayOfCallSite[3].callCurrent(this, "org.owasp.dependencycheck", Integer.valueOf(24));
+        CallSite[] callSiteArray = $getCallSiteArray();
+        callSiteArray[0].callCurrent(this, "java", Integer.valueOf(21));
+        callSiteArray[1].callCurrent(this, "jacoco", Integer.valueOf(22));
+        callSiteArray[2].callCurrent(this, "pmd", Integer.valueOf(23));
+        return callSiteArray[3].callCurrent(this, "org.owasp.dependencycheck", Integer.valueOf(24));
     }
 
     @Generated
@@ -38,10 +38,10 @@ public final class cp_precompiled_OrgAnwaitJavaConventions$_run_closure1 extends
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != cp_precompiled_OrgAnwaitJavaConventions$_run_closure1.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo localClassInfo = $staticClassInfo;
-        if (localClassInfo == null)
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
-        return localClassInfo.getMetaClass();
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null)
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+        return classInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
